@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import yasi.oustoura.yacinekooratv.R;
+
+public final class AdMobNativeListener implements NativeAd.OnNativeAdLoadedListener {
+    public final LinearLayout container;
+
+    public AdMobNativeListener(LinearLayout linearLayout) {
+        this.container = linearLayout;
+    }
+
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        ((TemplateView) this.container.findViewById(R.id.native_template)).setVisibility(View.VISIBLE);
+        TemplateView template = (TemplateView) this.container.findViewById(R.id.native_template);
+        // Fresh default styles are set before the ad, so the template renders with its defaults.
+        c.g.b.b.a.a styles = new c.g.b.b.a.a();
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+}

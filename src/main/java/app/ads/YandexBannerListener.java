@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.yandex.mobile.ads.banner.BannerAdEventListener;
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+/**
+ * Log-only banner listener. Only load failures are recorded.
+ */
+public class YandexBannerListener implements BannerAdEventListener {
+
+    @Override
+    public void onAdLoaded() {
+
+    }
+
+    @Override
+    public void onAdFailedToLoad(final AdRequestError adRequestError) {
+        Log.d("myds", "Yandex Banner Load failed: " + adRequestError.getDescription());
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onLeftApplication() {
+
+    }
+
+    @Override
+    public void onReturnedToApplication() {
+
+    }
+
+    @Override
+    public void onImpression(ImpressionData impressionData) {
+
+    }
+}

@@ -1,0 +1,54 @@
+package com.velvitra.yacinekooratv;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.popup.AppConfig;
+
+import app.main.core.StateButtonClickListener;
+
+import c.f.a.b;
+
+import e.b.c.h_2;
+
+import yasi.oustoura.yacinekooratv.R;
+
+public class decidemaps extends h_2 {
+
+        /*Views*/
+        public ImageView stateImage;
+        public TextView stateText;
+        public TextView stateButton;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+
+                setContentView(R.layout.decidemaps);
+
+                stateImage = findViewById(R.id.appstate_img);
+                stateText = findViewById(R.id.appstate_text);
+
+                stateButton = findViewById(R.id.appstate_btn);
+                // Only the first entry of AppConfig.matches is read; an empty list throws here and
+                // the screen never opens.
+                stateButton.setText(AppConfig.matches.get(0).buttonText);
+                stateText.setText(AppConfig.matches.get(0).message);
+
+                // An empty link hides the button but it keeps its click listener.
+                if (AppConfig.matches.get(0).buttonLink.equals("")){
+                        stateButton.setVisibility(View.GONE);
+                }
+                if (AppConfig.matches.get(0).imageUrl.equals("")){
+                        stateImage.setVisibility(View.GONE);
+                }else{
+                        // A tiny thumbnail fraction (0.01) shows at once while the full image
+                        // loads, with the launcher icon as the placeholder.
+                        b.e(this).j(AppConfig.matches.get(0).imageUrl).e(R.mipmap.ic_launcher).C(0.01f).y(stateImage);
+                }
+
+                stateButton.setOnClickListener(new StateButtonClickListener(this));
+        }
+}

@@ -1,0 +1,98 @@
+package com.velvitra.yacinekooratv;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.ads.AdHelper;
+import app.popup.AppConfig;
+import app.popup.JoinPopup;
+
+import app.main.core.ImageLoadListener;
+import app.main.core.ServerClickListener;
+
+import c.f.a.b;
+
+import e.b.c.h_2;
+
+import yasi.oustoura.yacinekooratv.R;
+
+public class loadmaps extends h_2 {
+        /*Ads*/
+        public LinearLayout nativeContainer;
+
+        /*Banners*/
+        public LinearLayout bannersLayout;
+
+
+        /*Views*/
+        public ImageView posterImage;
+        public TextView serverNameText;
+
+        /*Dialogs*/
+        public ProgressDialog progressDialog;
+
+        /*Popups*/
+        public JoinPopup serverDataHelper;
+
+        /*Core*/
+        public int selectedServer = 1;
+        /**
+         * Unused here; the fallback for a missing extra is 1, not this constant.
+         */
+        public static final int  DEFAULT_SERVER = 0 ;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.loadmaps);
+
+                /*Views*/
+                posterImage = findViewById(R.id.stm);
+                serverNameText = findViewById(R.id.serverName);
+
+                /*Ads*/
+                nativeContainer = findViewById(R.id.native_container);
+                bannersLayout = findViewById(R.id.banners);
+
+                serverDataHelper = new JoinPopup(this);
+
+                progressDialog = new ProgressDialog(this);
+                progressDialog.setCancelable(false);
+                progressDialog.setMessage("Loading ...");
+
+                /*Ads*/
+                AdHelper.init(this);
+                AdHelper.loadNativeAd(this, nativeContainer);
+                AdHelper.loadBannerAd(this, bannersLayout);
+
+                /*Loading images*/
+                final String posterURL = AppConfig.joins.get(0).posterUrl;
+
+                final ImageView imageView = posterImage;
+                // The listener gets the same view and URL, so it can act on the poster when the
+                // load succeeds or fails.
+                b.e(this).j(posterURL).z(new ImageLoadListener(this,imageView,posterURL)).y(imageView);
+                /*
+                * Getting the server number from the intent*/
+                Bundle extras = getIntent().getExtras();
+                // With no extras the label keeps its layout text while selectedServer stays 1; the
+                // label only reads "server N" when an intent supplied a value.
+                if (extras != null) {
+                        selectedServer = extras.getInt("servername", 1);
+                        serverNameText.setText("server "+selectedServer);
+                }
+
+                serverNameText.setOnClickListener(new ServerClickListener(this));
+        }
+
+        @Override
+        public void onBackPressed() {
+                // The back handler runs first, then the activity is finished without calling
+                // super.
+                BackHandler.handle();
+                finish();
+        }
+}
