@@ -27,9 +27,8 @@ public class YandexInterstitialListener implements InterstitialAdEventListener {
     @Override
     public void onAdFailedToLoad(final AdRequestError adRequestError) {
         Log.d("myds", "Yandex Interstitial failed to load: " + adRequestError.getDescription());
-        // A load failure also invokes onAdLoaded, so callers cannot tell it apart from a
-        // successful load.
-        callback.onAdLoaded();
+        // A load failure reaches the caller as onAdFailed, so the screen goes on.
+        callback.onAdFailed();
     }
 
     @Override

@@ -11,7 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.f.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.velvitra.yacinekooratv.stepsmaps;
 
@@ -72,8 +73,8 @@ public class JoinPopup {
         String url = AppConfig.joins.get(0).iconUrl;
 
         // The launcher icon is the placeholder while the remote icon loads.
-        h_2 load = (h_2) c.f.a.b.d(context).j(url).e(R.mipmap.ic_launcher);
-        load.C(0.01f).y(iconView);
+        RequestBuilder load = (RequestBuilder) Glide.with(context).load(url).placeholder(R.mipmap.ic_launcher);
+        load.thumbnail(0.01f).into(iconView);
 
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -3,9 +3,6 @@ package app.ads.request;
 import android.util.Log;
 
 import app.ads.AdHelper;
-import app.ads.net.LogUtil;
-import app.ads.net.Request;
-import app.ads.net.Response;
 import app.listener.AdListenerHolder;
 import app.model.Banner;
 import app.model.Category;
@@ -14,6 +11,9 @@ import app.model.Join;
 import app.model.Match;
 import app.popup.AppConfig;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 import com.velvitra.yacinekooratv.splashmaps;
 
 import java.io.UnsupportedEncodingException;
@@ -203,7 +203,7 @@ public abstract class AdConfigRequest<T> extends Request<T> {
                             // Runs for every "setting" section, but setAdUnit always takes
                             // matches.get(0). Entries added by later deliveries never replace the
                             // first settings.
-                            AdHelper.initialize(eventListener.splashScreen);
+                            AdHelper.init(eventListener.splashScreen);
                             AdHelper.setAdUnit(AppConfig.matches.get(0).settings);
 
                         }
@@ -258,7 +258,7 @@ public abstract class AdConfigRequest<T> extends Request<T> {
             return this.requestBody == null ? null : this.requestBody.getBytes("utf-8");
         } catch (UnsupportedEncodingException e) {
             // Every Java platform must support UTF-8, so this branch is not expected to run.
-            Log.wtf("Volley", LogUtil.format("Unsupported Encoding while trying to get the bytes of %s using %s", this.requestBody, "utf-8"));
+            VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", this.requestBody, "utf-8");
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package app.ads.request;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -8,9 +10,9 @@ import java.io.IOException;
  */
 public class PooledByteArrayStream extends ByteArrayOutputStream {
 
-    public final BufferPool pool;
+    public final ByteArrayPool pool;
 
-    public PooledByteArrayStream(BufferPool pool, int size) {
+    public PooledByteArrayStream(ByteArrayPool pool, int size) {
         this.pool = pool;
         // Never smaller than 256 bytes; a requested size of 10 still gets 256.
         buf = pool.getBuf(Math.max(size, 256));

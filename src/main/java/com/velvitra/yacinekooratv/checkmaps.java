@@ -20,13 +20,13 @@ import app.main.core.ServersClickListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mlsdev.animatedrv.AnimatedRecyclerView;
 
-import e.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import yasi.oustoura.yacinekooratv.R;
 
-public class checkmaps extends h_2 {
+public class checkmaps extends AppCompatActivity {
 
         /*Servers*/
         public LottieAnimationView previewAnimation;

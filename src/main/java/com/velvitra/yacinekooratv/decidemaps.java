@@ -9,13 +9,13 @@ import app.popup.AppConfig;
 
 import app.main.core.StateButtonClickListener;
 
-import c.f.a.b;
+import com.bumptech.glide.Glide;
 
-import e.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import yasi.oustoura.yacinekooratv.R;
 
-public class decidemaps extends h_2 {
+public class decidemaps extends AppCompatActivity {
 
         /*Views*/
         public ImageView stateImage;
@@ -46,7 +46,7 @@ public class decidemaps extends h_2 {
                 }else{
                         // A tiny thumbnail fraction (0.01) shows at once while the full image
                         // loads, with the launcher icon as the placeholder.
-                        b.e(this).j(AppConfig.matches.get(0).imageUrl).e(R.mipmap.ic_launcher).C(0.01f).y(stateImage);
+                        Glide.with(this).load(AppConfig.matches.get(0).imageUrl).placeholder(R.mipmap.ic_launcher).thumbnail(0.01f).into(stateImage);
                 }
 
                 stateButton.setOnClickListener(new StateButtonClickListener(this));

@@ -13,13 +13,13 @@ import app.popup.JoinPopup;
 import app.main.core.ImageLoadListener;
 import app.main.core.ServerClickListener;
 
-import c.f.a.b;
+import com.bumptech.glide.Glide;
 
-import e.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import yasi.oustoura.yacinekooratv.R;
 
-public class loadmaps extends h_2 {
+public class loadmaps extends AppCompatActivity {
         /*Ads*/
         public LinearLayout nativeContainer;
 
@@ -74,7 +74,7 @@ public class loadmaps extends h_2 {
                 final ImageView imageView = posterImage;
                 // The listener gets the same view and URL, so it can act on the poster when the
                 // load succeeds or fails.
-                b.e(this).j(posterURL).z(new ImageLoadListener(this,imageView,posterURL)).y(imageView);
+                Glide.with(this).load(posterURL).listener(new ImageLoadListener(this,imageView,posterURL)).into(imageView);
                 /*
                 * Getting the server number from the intent*/
                 Bundle extras = getIntent().getExtras();

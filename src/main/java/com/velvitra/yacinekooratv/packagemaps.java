@@ -13,11 +13,11 @@ import app.main.core.CreateClickListener;
 import app.main.core.SkipClickListener;
 import app.ads.AdHelper;
 
-import e.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import yasi.oustoura.yacinekooratv.R;
 
-public class packagemaps extends h_2 {
+public class packagemaps extends AppCompatActivity {
 
         /*Ads*/
         public LinearLayout nativeContainer;

@@ -16,11 +16,11 @@ import app.ads.AdHelper;
 
 import com.mlsdev.animatedrv.AnimatedRecyclerView;
 
-import e.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import yasi.oustoura.yacinekooratv.R;
 
-public class scoremaps extends h_2 {
+public class scoremaps extends AppCompatActivity {
 
         /**
          * Built during field initialisation, before onCreate, so it gets the activity before any

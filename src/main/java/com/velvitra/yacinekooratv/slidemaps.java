@@ -15,11 +15,11 @@ import app.ui.list.SliderAdapter;
 import app.main.core.SlideNextClickListener;
 import app.main.core.SlideStartClickListener;
 
-import e.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import yasi.oustoura.yacinekooratv.R;
 
-public class slidemaps extends h_2 {
+public class slidemaps extends AppCompatActivity {
 
         public TextView backButton;
         public TextView nextButton;
@@ -34,8 +34,8 @@ public class slidemaps extends h_2 {
          * Keeps the buttons and dots in step with the visible page: the first page hides Back, the
          * last turns Next into Start.
          */
-        public ViewPager.j_2 pageChangeListener =
-                new ViewPager.j_2() {
+        public ViewPager.OnPageChangeListener pageChangeListener =
+                new ViewPager.OnPageChangeListener() {
 
                         @Override
                         public void onPageScrolled(int i, float v, int i1) {

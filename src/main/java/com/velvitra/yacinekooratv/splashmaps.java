@@ -10,7 +10,7 @@ import c.c.b.w.g_2;
 import app.popup.AppConfig;
 import app.SplashErrorListener;
 import app.SplashNextTask;
-import app.SplashResponseListener;
+import app.listener.AdListenerHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.volley.Cache;
@@ -33,7 +33,7 @@ public class splashmaps extends AppCompatActivity
     public Boolean startedFlag = false;
 
     // runs the next step one second later
-    public static void scheduleNext(splashmaps activity, Boolean result) {
+    public static void postDelayedStart(splashmaps activity, Boolean result) {
         // Posts on a Handler tied to the calling thread's Looper, so call this from the main
         // thread. The task runs after a fixed 1000 ms delay.
         new Handler().postDelayed(new SplashNextTask(activity, result), 1000L);
@@ -113,7 +113,7 @@ public class splashmaps extends AppCompatActivity
         AppConfig.servers.clear();
         AppConfig.joins.clear();
 
-        g_2 req = new g_2(Request.Method.GET, url, null, new SplashResponseListener(this), new SplashErrorListener(this));
+        g_2 req = new g_2(Request.Method.GET, url, null, new AdListenerHolder(this), new SplashErrorListener(this));
 
         // The queue is built and started inside this activity rather than shared. Responses are
         // cached on disk under cacheDir/volley.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.f.a.m.u.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.FirstImageClickListener;
 import app.SecondImageClickListener;
 import app.popup.AppConfig;
@@ -79,8 +79,8 @@ public class stepsmaps extends AppCompatActivity {
         progressDialog.setMessage("Loading ...");
 
         AdHelper.init(this);
-        AdHelper.loadNative(this, nativeContainer);
-        AdHelper.loadBanner(this, bannerContainer);
+        AdHelper.loadNativeAd(this, nativeContainer);
+        AdHelper.loadBannerAd(this, bannerContainer);
 
         showStep();
 
@@ -143,7 +143,7 @@ public class stepsmaps extends AppCompatActivity {
 
     public final void loadImage(final ImageView imageView, String link) {
         Glide.with(this).load(link).placeholder(R.drawable.createpackage)
-                .error(R.drawable.createpackage).diskCacheStrategy(k.a_4).priority(Priority.HIGH)
+                .error(R.drawable.createpackage).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
                 .into(imageView);
     }
 
@@ -155,12 +155,12 @@ public class stepsmaps extends AppCompatActivity {
             Intent intent = new Intent(stepsmaps.this, tipsmaps.class);
             startActivity(intent);
         } else {
-            loadImage(firstImage, AppConfig.sections.get(stepIndex).firstImageUrl);
-            loadImage(secondImage, AppConfig.sections.get(stepIndex).secondImageUrl);
+            loadImage(firstImage, AppConfig.sections.get(stepIndex).subtitle);
+            loadImage(secondImage, AppConfig.sections.get(stepIndex).imageUrl);
             // The counter is one-based. For example, stepIndex 0 with 3 sections reads "<label>
             // 1/3".
             stepsText.setText(AppConfig.joins.get(0).stepsLabel + " " + (stepIndex + 1) + "/" + AppConfig.sections.size());
-            messageView.setText(AppConfig.sections.get(stepIndex).message);
+            messageView.setText(AppConfig.sections.get(stepIndex).title);
         }
     }
 }

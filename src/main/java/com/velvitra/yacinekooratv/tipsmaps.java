@@ -37,7 +37,7 @@ public class tipsmaps extends AppCompatActivity {
         progressDialog.setMessage("Loading ...");
 
         AdHelper.init(this);
-        AdHelper.loadBanner(this, bannerContainer);
+        AdHelper.loadBannerAd(this, bannerContainer);
 
         // An exception while the list is being built is only logged. The screen then shows without
         // a list.

@@ -53,8 +53,8 @@ public class waitmaps extends AppCompatActivity {
         progressDialog.setMessage("Loading ...");
 
         AdHelper.init(this);
-        AdHelper.loadNative(this, nativeContainer);
-        AdHelper.loadBanner(this, bannerContainer);
+        AdHelper.loadNativeAd(this, nativeContainer);
+        AdHelper.loadBannerAd(this, bannerContainer);
 
         // Both joins and banners must already be filled. selectedIndex must be a valid index into
         // banners, or these lines throw.
@@ -62,8 +62,8 @@ public class waitmaps extends AppCompatActivity {
         backButton.setOnClickListener(new BackClickListener(this));
 
         titleView.setText(AppConfig.banners.get(AppConfig.selectedIndex).title);
-        contentOneView.setText(AppConfig.banners.get(AppConfig.selectedIndex).contentOne);
-        contentTwoView.setText(AppConfig.banners.get(AppConfig.selectedIndex).contentTwo);
+        contentOneView.setText(AppConfig.banners.get(AppConfig.selectedIndex).subtitle);
+        contentTwoView.setText(AppConfig.banners.get(AppConfig.selectedIndex).imageUrl);
 
         //Rate Us
         if (AppConfig.total == 0) {

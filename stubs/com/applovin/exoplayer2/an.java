@@ -1,0 +1,22 @@
+package com.applovin.exoplayer2;
+
+/**
+ * Stand-in type of the media player bundled in the AppLovin SDK, which no registry serves
+ * (obfuscated name): a type only, as app/player/defaults names it.
+ */
+public interface an {
+    interface a {
+    }
+
+    interface b {
+    }
+
+    interface c_2 {
+    }
+
+    interface d_2 {
+    }
+
+    interface e_2 {
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Audience Network SDK, which no registry serves. No ad network is reached here: every load answers "no fill" through
+ * the listener it was handed, so show() has nothing to show.
+ */
+public class InterstitialAd implements Ad {
+    public final String placementId;
+    public InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onError(this, new AdError(1001, "No fill"));
+    }
+
+    public void show() {
+    }
+}
