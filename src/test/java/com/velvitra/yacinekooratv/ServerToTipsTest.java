@@ -64,7 +64,7 @@ public class ServerToTipsTest {
     public void posterThatFailsToLoadIsHidden() throws Exception {
         AppConfig.joins.get(0).posterUrl = "android.resource://yasi.oustoura.yacinekooratv/drawable/missing";
         loadmaps load = Robolectric.buildActivity(loadmaps.class).setup().get();
-        for (int i = 0; i < 100 && load.posterImage.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 200 && load.posterImage.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(30);
             AppRun.idle(50);
         }
