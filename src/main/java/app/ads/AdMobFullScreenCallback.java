@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -21,5 +22,11 @@ public class AdMobFullScreenCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         // Reports onAdLoaded at show time, not at load time.
         callback.callback.onAdLoaded();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // A show failure reaches the caller as onAdFailed, so the screen goes on.
+        callback.callback.onAdFailed();
     }
 }

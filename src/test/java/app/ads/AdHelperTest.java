@@ -3,9 +3,13 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velvitra.yacinekooratv.AppRun;
 import com.velvitra.yacinekooratv.checkmaps;
 import com.velvitra.yacinekooratv.packagemaps;
@@ -60,5 +64,21 @@ public class AdHelperTest {
                 assertTrue(name, ShadowLog.getLogsForTag("myds").stream().anyMatch(log -> log.msg.startsWith((String) network[3])));
             }
         }
+    }
+
+    @Test
+    public void admobInterstitialThatFailsToShowLeadsOn() {
+        final FullScreenContentCallback[] attached = {null};
+        final boolean[] failed = {false};
+        new AdMobInterstitialCallback(Robolectric.buildActivity(Activity.class).get(), new AdCallback() {
+            public void onAdLoaded() {}
+            public void onAdFailed() { failed[0] = true; }
+            public void onAdDismissed() {}
+        }).onAdLoaded(new InterstitialAd() {
+            public void show(Activity activity) {}
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) { attached[0] = callback; }
+        });
+        attached[0].onAdFailedToShowFullScreenContent(new AdError(3, "The app is not in the foreground."));
+        assertTrue(failed[0]);
     }
 }

@@ -75,8 +75,7 @@ public abstract class AdConfigRequest<T> extends Request<T> {
             JSONObject jsonObject = (JSONObject) response;
             AdListenerHolder eventListener = (AdListenerHolder) listener;
             try {
-                // An empty object skips parsing and also skips postDelayedStart, so the splash
-                // screen is not started from here.
+                // An empty object skips parsing and goes on as a parse failure does.
                 if (jsonObject.length() > 0) {
                     JSONArray mainObject = jsonObject.getJSONArray("main");
                     // each entry of "main" is one section, picked by its first key
@@ -240,6 +239,8 @@ public abstract class AdConfigRequest<T> extends Request<T> {
                     eventListener.splashScreen.startedFlag = Boolean.TRUE;
                     splashmaps.postDelayedStart(eventListener.splashScreen, eventListener.splashScreen.startedFlag);
 
+                } else {
+                    splashmaps.postDelayedStart(eventListener.splashScreen, eventListener.splashScreen.startedFlag);
                 }
             } catch (Exception e) {
                 // On any parse failure the splash screen starts with startedFlag at its previous

@@ -58,7 +58,7 @@ public class SplashTest {
     public void failedConfigShowsTheErrorAndOpensNothing() throws Exception {
         JSONObject missingKey = AppRun.sample();
         AppRun.entry(missingKey, "tips").remove("content2");
-        for (String body : new String[] {null, missingKey.toString(), "not json"}) {
+        for (String body : new String[] {null, missingKey.toString(), "not json", "{}"}) {
             splashmaps splash = AppRun.start(body);
             assertEquals(body, View.VISIBLE, splash.errorContainer.getVisibility());
             assertEquals(View.GONE, splash.previewView.getVisibility());

@@ -3,12 +3,8 @@ package com.google.android.gms.ads;
 /**
  * Stand-in for the AdMob SDK, which no registry serves: why a load failed.
  */
-public class LoadAdError {
-    public final int code;
-    public final String message;
-
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 }
