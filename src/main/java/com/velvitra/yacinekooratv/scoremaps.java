@@ -77,7 +77,7 @@ public class scoremaps extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                                matchContainer.animate().alpha(0.0f);
+                                matchContainer.setAlpha(0.0f);
                                 matchContainer.setVisibility(View.VISIBLE);
                                 loadingLayout.setVisibility(View.GONE);
                                 matchContainer.animate().alpha(1.0f).setDuration(500);

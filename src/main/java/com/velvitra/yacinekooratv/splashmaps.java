@@ -31,6 +31,7 @@ public class splashmaps extends AppCompatActivity
     public LottieAnimationView previewView;
     public LinearLayout errorContainer;
     public Boolean startedFlag = false;
+    public RequestQueue mRequestQueue;
 
     // runs the next step one second later
     public static void postDelayedStart(splashmaps activity, Boolean result) {
@@ -116,13 +117,19 @@ public class splashmaps extends AppCompatActivity
         g_2 req = new g_2(Request.Method.GET, url, null, new AdListenerHolder(this), new SplashErrorListener(this));
 
         // The queue is built and started inside this activity rather than shared. Responses are
-        // cached on disk under cacheDir/volley.
+        // cached on disk under cacheDir/volley. It is stopped when the activity is destroyed.
         Cache cache = new DiskBasedCache(new File(getCacheDir(), "volley"));
         Network network = new BasicNetwork(new HurlStack());
-        RequestQueue mRequestQueue = new RequestQueue(cache, network);
+        mRequestQueue = new RequestQueue(cache, network);
         mRequestQueue.start();
 
         mRequestQueue.add(req);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mRequestQueue.stop();
     }
 }

@@ -109,7 +109,7 @@ public class stepsmaps extends AppCompatActivity {
                     progressDialog.dismiss();
                     canShowAd = false;
                     loadingContainer.setVisibility(View.VISIBLE);
-                    loadingContainer.animate().alpha(1.0f).alpha(600);
+                    loadingContainer.animate().alpha(1.0f).setDuration(600);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -126,7 +126,7 @@ public class stepsmaps extends AppCompatActivity {
                 public void onAdDismissed() {
                     canShowAd = false;
                     loadingContainer.setVisibility(View.VISIBLE);
-                    loadingContainer.animate().alpha(1.0f).alpha(600);
+                    loadingContainer.animate().alpha(1.0f).setDuration(600);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
