@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for the animated RecyclerView library, which no registry serves: a RecyclerView whose
- * e(), called right after setAdapter, refreshes the list and plays its layout animation.
+ * notifyDataSetChanged(), called right after setAdapter, refreshes the list and plays its layout
+ * animation; with no adapter set it throws.
  */
 public class AnimatedRecyclerView extends RecyclerView {
 
@@ -15,10 +16,11 @@ public class AnimatedRecyclerView extends RecyclerView {
         super(context, attrs);
     }
 
-    public void e() {
-        if (getAdapter() != null) {
-            getAdapter().notifyDataSetChanged();
+    public void notifyDataSetChanged() throws Exception {
+        if (getAdapter() == null) {
+            throw new Exception("No adapter is set");
         }
+        getAdapter().notifyDataSetChanged();
         scheduleLayoutAnimation();
     }
 }

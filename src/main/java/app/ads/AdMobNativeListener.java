@@ -3,6 +3,7 @@ package app.ads;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -19,7 +20,7 @@ public final class AdMobNativeListener implements NativeAd.OnNativeAdLoadedListe
         ((TemplateView) this.container.findViewById(R.id.native_template)).setVisibility(View.VISIBLE);
         TemplateView template = (TemplateView) this.container.findViewById(R.id.native_template);
         // Fresh default styles are set before the ad, so the template renders with its defaults.
-        c.g.b.b.a.a styles = new c.g.b.b.a.a();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

@@ -62,7 +62,7 @@ public class MatchPopup {
                     rv.setAdapter(adapter);
                     preview.setVisibility(View.GONE);
                     rv.setVisibility(View.VISIBLE);
-                    rv.e();
+                    rv.notifyDataSetChanged();
                     // For example, count 7 appends "7 Server" to the configured prefix.
                     tt.setText(AppConfig.joins.get(0).serverCountPrefix + count + " Server");
 

@@ -104,7 +104,7 @@ public class checkmaps extends AppCompatActivity {
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(t.getApplicationContext(), 1);
                         t.partsList.setLayoutManager(gridLayoutManager);
                         t.partsList.setAdapter(t.serversAdapter);
-                        t.partsList.e();
+                        t.partsList.notifyDataSetChanged();
 
                         // The loading panel is hidden at once, before the flash ends.
                         t.loadingLayout.setVisibility(View.GONE);

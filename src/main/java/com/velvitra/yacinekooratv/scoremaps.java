@@ -67,7 +67,7 @@ public class scoremaps extends AppCompatActivity {
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
                         matchesList.setLayoutManager(gridLayoutManager);
                         matchesList.setAdapter(matchAdapter);
-                        matchesList.e();
+                        matchesList.notifyDataSetChanged();
                 }catch (Exception e){
                         e.printStackTrace();
                 }

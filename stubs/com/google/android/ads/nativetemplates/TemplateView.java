@@ -11,14 +11,14 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * it is given. No ad network is reached here, so nothing ever fills it.
  */
 public class TemplateView extends FrameLayout {
-    public c.g.b.b.a.a styles;
+    public NativeTemplateStyle styles;
     public NativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(c.g.b.b.a.a styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
