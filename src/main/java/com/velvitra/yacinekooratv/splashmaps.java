@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.w.g_2;
+import app.ads.request.JsonConfigRequest;
 import app.popup.AppConfig;
 import app.SplashErrorListener;
 import app.SplashNextTask;
@@ -114,7 +114,7 @@ public class splashmaps extends AppCompatActivity
         AppConfig.servers.clear();
         AppConfig.joins.clear();
 
-        g_2 req = new g_2(Request.Method.GET, url, null, new AdListenerHolder(this), new SplashErrorListener(this));
+        JsonConfigRequest req = new JsonConfigRequest(Request.Method.GET, url, null, new AdListenerHolder(this), new SplashErrorListener(this));
 
         // The queue is built and started inside this activity rather than shared. Responses are
         // cached on disk under cacheDir/volley. It is stopped when the activity is destroyed.

@@ -1,6 +1,4 @@
-package c.c.b.w;
-
-import app.ads.request.AdConfigRequest;
+package app.ads.request;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
@@ -16,9 +14,9 @@ import org.json.JSONObject;
  * Config request of the splash screen: the body, if any, is sent as JSON text and the response
  * bytes are read as one JSONObject, which AdConfigRequest then parses into AppConfig.
  */
-public class g_2 extends AdConfigRequest<JSONObject> {
+public class JsonConfigRequest extends AdConfigRequest<JSONObject> {
 
-    public g_2(int method, String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public JsonConfigRequest(int method, String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(method, url, jsonRequest == null ? null : jsonRequest.toString(), listener, errorListener);
     }
 
