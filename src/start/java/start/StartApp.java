@@ -60,7 +60,7 @@ public class StartApp {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Robolectric.buildActivity(screen, next).setup();
             System.out.println("Opened screen: " + screen.getSimpleName());
-            System.out.println("AppConfig: banners=" + AppConfig.banners.size() + " servers=" + AppConfig.servers.size()
+            System.out.println("AppConfig: banners=" + AppConfig.banners.size() + " cards=" + AppConfig.cards.size()
                     + " sections=" + AppConfig.sections.size() + " matches=" + AppConfig.matches.size() + " joins=" + AppConfig.joins.size()
                     + " headers=" + AppConfig.headers.size());
         }

@@ -12,8 +12,8 @@ import yasi.oustoura.yacinekooratv.R;
 public final class AdMobNativeListener implements NativeAd.OnNativeAdLoadedListener {
     public final LinearLayout container;
 
-    public AdMobNativeListener(LinearLayout linearLayout) {
-        this.container = linearLayout;
+    public AdMobNativeListener(LinearLayout container) {
+        this.container = container;
     }
 
     public final void onNativeAdLoaded(NativeAd nativeAd) {

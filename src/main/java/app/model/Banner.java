@@ -2,15 +2,15 @@ package app.model;
 
 public class Banner {
     public String title;
-    public String subtitle;
-    public String imageUrl;
+    public String contentOne;
+    public String contentTwo;
 
     /**
      * Only the first three arguments are stored. The other three are accepted and dropped.
      */
-    public Banner(String title, String subtitle, String imageUrl, String fourthValue, String fifthValue, String sixthValue) {
+    public Banner(String title, String contentOne, String contentTwo, String stInter, String stBanner, String stNative) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.imageUrl = imageUrl;
+        this.contentOne = contentOne;
+        this.contentTwo = contentTwo;
     }
 }

@@ -1,17 +1,17 @@
 package app.model;
 
 public class Category {
-    public String title;
-    public String subtitle;
-    public String imageUrl;
+    public String message;
+    public String firstImageUrl;
+    public String secondImageUrl;
 
     /**
-     * As with Banner, only title, subtitle and imageUrl are kept. The last three arguments are
+     * As with Banner, only message, firstImageUrl and secondImageUrl are kept. The last three arguments are
      * ignored.
      */
-    public Category(String title, String subtitle, String imageUrl, String fourthValue, String fifthValue, String sixthValue) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.imageUrl = imageUrl;
+    public Category(String message, String firstImageUrl, String secondImageUrl, String stInter, String stBanner, String stNative) {
+        this.message = message;
+        this.firstImageUrl = firstImageUrl;
+        this.secondImageUrl = secondImageUrl;
     }
 }

@@ -1,16 +1,16 @@
 package app.model;
 
 /**
- * Plain holder for a ranked, named URL.
+ * One slide: its image resource, title and content text.
  */
 public class Stream {
-    public int rank;
-    public String name;
-    public String url;
+    public int imageRes;
+    public String title;
+    public String content;
 
-    public Stream(int rank, String name, String url) {
-        this.rank = rank;
-        this.name = name;
-        this.url = url;
+    public Stream(int imageRes, String title, String content) {
+        this.imageRes = imageRes;
+        this.title = title;
+        this.content = content;
     }
 }

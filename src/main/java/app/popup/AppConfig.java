@@ -26,7 +26,7 @@ public class AppConfig {
 
     public static ArrayList<Match> matches = new ArrayList<>();
     public static ArrayList<Category> sections = new ArrayList<>();
-    public static ArrayList<CardItem> servers = new ArrayList<>();
+    public static ArrayList<CardItem> cards = new ArrayList<>();
     public static ArrayList<Join> joins = new ArrayList<>();
     public static ArrayList<Stream> headers = new ArrayList<>();
     /**

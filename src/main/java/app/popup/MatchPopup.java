@@ -40,13 +40,13 @@ public class MatchPopup {
         // Two columns for more than 3 rows. For example, count 5 gives 2 columns and count 3 gives
         // 1.
         int columns = count > 3 ? 2 : 1;
-        Button stop_watch = dialog.findViewById(R.id.back);
-        TextView tt = dialog.findViewById(R.id.match_pop_text);
+        Button backButton = dialog.findViewById(R.id.back);
+        TextView messageView = dialog.findViewById(R.id.match_pop_text);
         LottieAnimationView preview = dialog.findViewById(R.id.preview);
         AnimatedRecyclerView rv = dialog.findViewById(R.id.parts);
 
-        stop_watch.setText(AppConfig.joins.get(0).backButtonText);
-        tt.setText(AppConfig.joins.get(0).matchMessage);
+        backButton.setText(AppConfig.joins.get(0).backButtonText);
+        messageView.setText(AppConfig.joins.get(0).matchMessage);
 
         int spanCount = columns;
         // Runs on the main thread 4000 ms later. The dialog may already have been dismissed by
@@ -54,7 +54,7 @@ public class MatchPopup {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 // Fades the back button in over 2 seconds.
-                stop_watch.animate().alpha(1.0f).setDuration(2000);
+                backButton.animate().alpha(1.0f).setDuration(2000);
                 try {
                     adapter = new ServerCountAdapter(context, R.layout.servers_row, count);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(context, spanCount);
@@ -64,7 +64,7 @@ public class MatchPopup {
                     rv.setVisibility(View.VISIBLE);
                     rv.notifyDataSetChanged();
                     // For example, count 7 appends "7 Server" to the configured prefix.
-                    tt.setText(AppConfig.joins.get(0).serverCountPrefix + count + " Server");
+                    messageView.setText(AppConfig.joins.get(0).serverCountPrefix + count + " Server");
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -72,7 +72,7 @@ public class MatchPopup {
             }
         }, 4000);
 
-        stop_watch.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
             }

@@ -17,7 +17,7 @@ public final class OpenUrlListener implements View.OnClickListener {
      * Always opens the first configured join entry, so AppConfig.joins must hold at least one item
      * before this button is clicked.
      */
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         JoinPopup _this = this.popup;
         try {
             _this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConfig.joins.get(0).joinUrl)));

@@ -89,14 +89,14 @@ public abstract class AdConfigRequest<T> extends Request<T> {
                             for (int j = 0; j < tipsHolder.length(); j++) {
                                 JSONObject item = tipsHolder.getJSONObject(j);
                                 String title = item.getString("title");
-                                String item1 = item.getString("content1");
-                                String item2 = item.getString("content2");
+                                String content1 = item.getString("content1");
+                                String content2 = item.getString("content2");
                                 String st_inter = item.getString("st_inter");
                                 String st_banner = item.getString("st_banner");
                                 String st_native = item.getString("st_native");
                                 // Appends to a static list, so a second delivered response adds
                                 // duplicates instead of replacing entries.
-                                AppConfig.banners.add(new Banner(title, item1, item2, st_inter, st_banner, st_native));
+                                AppConfig.banners.add(new Banner(title, content1, content2, st_inter, st_banner, st_native));
                             }
                         }
                         if (localObj.names().get(0).equals("match")) {
@@ -111,7 +111,7 @@ public abstract class AdConfigRequest<T> extends Request<T> {
                                 String result2 = item.getString("result2");
                                 String current_minute = item.getString("current_minute");
                                 String cup_name = item.getString("cup_name");
-                                AppConfig.servers.add(new CardItem(img1, team1, result1, img2, team2, result2, current_minute, cup_name));
+                                AppConfig.cards.add(new CardItem(img1, team1, result1, img2, team2, result2, current_minute, cup_name));
                             }
                         }
                         if (localObj.names().get(0).equals("steps")) {
@@ -122,10 +122,10 @@ public abstract class AdConfigRequest<T> extends Request<T> {
                                 String img1 = item.getString("img1");
                                 String img2 = item.getString("img2");
                                 // The "steps" entries are read with the same st_* keys as "tips".
-                                String li_inter = item.getString("st_inter");
-                                String li_banner = item.getString("st_banner");
-                                String li_native = item.getString("st_native");
-                                AppConfig.sections.add(new Category(title, img1, img2, li_inter, li_banner, li_native));
+                                String st_inter = item.getString("st_inter");
+                                String st_banner = item.getString("st_banner");
+                                String st_native = item.getString("st_native");
+                                AppConfig.sections.add(new Category(title, img1, img2, st_inter, st_banner, st_native));
                             }
                         }
 

@@ -24,12 +24,12 @@ public class ServerClickListener implements View.OnClickListener {
             @Override
             public void onAdFailed() {
                 activity.progressDialog.dismiss();
-                activity.serverDataHelper.show();
+                activity.joinPopup.show();
             }
 
             @Override
             public void onAdDismissed() {
-                activity.serverDataHelper.show();
+                activity.joinPopup.show();
             }
 
             @Override

@@ -20,7 +20,7 @@ public final class StateButtonClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         try {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConfig.matches.get(0).buttonLink)));
         } catch (ActivityNotFoundException e) {

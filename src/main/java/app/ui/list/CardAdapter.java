@@ -28,7 +28,7 @@ import yasi.oustoura.yacinekooratv.R;
 public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder> {
     public Context context;
     public int layoutId;
-    public MatchPopup callback;
+    public MatchPopup popup;
     /**
      * This flag is boxed and shared across all cards. ServerAdClickListener clears it during its
      * delay and sets it again afterwards.
@@ -39,11 +39,11 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
 
     public ProgressDialog dialog;
 
-    public CardAdapter(Context context, int layoutId, ArrayList<CardItem> item, MatchPopup callback, ProgressDialog progressDialog) {
+    public CardAdapter(Context context, int layoutId, ArrayList<CardItem> items, MatchPopup popup, ProgressDialog progressDialog) {
         this.context = context;
         this.layoutId = layoutId;
-        this.items = item;
-        this.callback = callback;
+        this.items = items;
+        this.popup = popup;
         dialog = progressDialog;
     }
 
@@ -76,7 +76,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         holder.result1Text.setText(items.get(pos).result1Text);
         holder.result2Text.setText(items.get(pos).result2Text);
         holder.cupName.setText(items.get(pos).cupName);
-        holder.currentView.setText(items.get(pos).currentView);
+        holder.currentView.setText(items.get(pos).currentMinute);
 
         // The height sync has to wait for a layout pass, because the container height is 0 until
         // the view is measured. A new listener is added on every bind. Each one removes itself

@@ -31,10 +31,10 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
 
     public ProgressDialog dialog;
 
-    public MatchAdapter(Context context, int layoutId, ArrayList<Banner> item, ProgressDialog progressDialog) {
+    public MatchAdapter(Context context, int layoutId, ArrayList<Banner> items, ProgressDialog progressDialog) {
         this.context = context;
         this.layoutId = layoutId;
-        this.items = item;
+        this.items = items;
         dialog = progressDialog;
     }
 
@@ -63,7 +63,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
             holder.titleView.setTextColor(Color.parseColor("#8F8B8B"));
             holder.subtitleView.setTextColor(Color.parseColor("#8F8B8B"));
             holder.titleView.setText(items.get(pos).title);
-            holder.subtitleView.setText(items.get(pos).subtitle);
+            holder.subtitleView.setText(items.get(pos).contentOne);
             holder.actionView.setText("Read");
             holder.actionView.setBackground(ContextCompat.getDrawable(context, R.drawable.rightbtn_blue));
         }

@@ -37,7 +37,7 @@ public class ServerAdClickListener implements View.OnClickListener {
                     new Handler().postDelayed(() -> {
                         adapter.clickEnabled = true;
                         holder.loadingView.setVisibility(View.GONE);
-                        adapter.callback.show();
+                        adapter.popup.show();
                     }, 4000);
                 }
 
@@ -49,7 +49,7 @@ public class ServerAdClickListener implements View.OnClickListener {
                     new Handler().postDelayed(() -> {
                         adapter.clickEnabled = true;
                         holder.loadingView.setVisibility(View.GONE);
-                        adapter.callback.show();
+                        adapter.popup.show();
                     }, 4000);
                 }
 

@@ -24,10 +24,10 @@ public class ServerNameAdapter extends RecyclerView.Adapter<ServerNameAdapter.Se
 
     public ProgressDialog dialog;
 
-    public ServerNameAdapter(Context context, int layoutId, ArrayList<String> item, ProgressDialog progressDialog) {
+    public ServerNameAdapter(Context context, int layoutId, ArrayList<String> items, ProgressDialog progressDialog) {
         this.context = context;
         this.layoutId = layoutId;
-        this.items = item;
+        this.items = items;
         dialog = progressDialog;
     }
 

@@ -51,9 +51,9 @@ public class SliderAdapter extends PagerAdapter {
         TextView name = (TextView)v.findViewById(R.id.slider_name);
         TextView content = (TextView)v.findViewById(R.id.slider_content);
 
-        img.setImageResource(AppConfig.headers.get(position).rank);
-        name.setText(AppConfig.headers.get(position).name);
-        content.setText(AppConfig.headers.get(position).url);
+        img.setImageResource(AppConfig.headers.get(position).imageRes);
+        name.setText(AppConfig.headers.get(position).title);
+        content.setText(AppConfig.headers.get(position).content);
 
         container.addView(v);
         return v;

@@ -86,11 +86,11 @@ public class checkmaps extends AppCompatActivity {
                 serversButton.setOnClickListener(new ServersClickListener(this));
         }
         //flashes the list background and fills the list with the server names
-        public static void showServers(checkmaps t){
+        public static void showServers(checkmaps activity){
 
                 // Background goes white to dark grey and back; with REVERSE and two repeats the
                 // flash plays three times, about three seconds in all.
-                ObjectAnimator anim = ObjectAnimator.ofInt(t.partsList, "backgroundColor", Color.WHITE, Color.DKGRAY, Color.WHITE);
+                ObjectAnimator anim = ObjectAnimator.ofInt(activity.partsList, "backgroundColor", Color.WHITE, Color.DKGRAY, Color.WHITE);
                 anim.setDuration(1000);
                 anim.setEvaluator(new ArgbEvaluator());
                 anim.setRepeatMode(ValueAnimator.REVERSE);
@@ -100,17 +100,17 @@ public class checkmaps extends AppCompatActivity {
                 // A failure while building the list is only logged, so the screen stays up with an
                 // empty list.
                 try{
-                        t.serversAdapter = new ServerNameAdapter(t,R.layout.servers_row,t.serverNames,t.progressDialog);
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(t.getApplicationContext(), 1);
-                        t.partsList.setLayoutManager(gridLayoutManager);
-                        t.partsList.setAdapter(t.serversAdapter);
-                        t.partsList.notifyDataSetChanged();
+                        activity.serversAdapter = new ServerNameAdapter(activity,R.layout.servers_row,activity.serverNames,activity.progressDialog);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(activity.getApplicationContext(), 1);
+                        activity.partsList.setLayoutManager(gridLayoutManager);
+                        activity.partsList.setAdapter(activity.serversAdapter);
+                        activity.partsList.notifyDataSetChanged();
 
                         // The loading panel is hidden at once, before the flash ends.
-                        t.loadingLayout.setVisibility(View.GONE);
+                        activity.loadingLayout.setVisibility(View.GONE);
                         // The listener is attached after start(), so it only sees events that come
                         // later, such as the end of the flash.
-                        anim.addListener(new HideLoadingListener(t));
+                        anim.addListener(new HideLoadingListener(activity));
                 }catch (Exception e){
                         e.printStackTrace();
                 }

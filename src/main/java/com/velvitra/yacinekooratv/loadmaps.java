@@ -35,7 +35,7 @@ public class loadmaps extends AppCompatActivity {
         public ProgressDialog progressDialog;
 
         /*Popups*/
-        public JoinPopup serverDataHelper;
+        public JoinPopup joinPopup;
 
         /*Core*/
         public int selectedServer = 1;
@@ -57,7 +57,7 @@ public class loadmaps extends AppCompatActivity {
                 nativeContainer = findViewById(R.id.native_container);
                 bannersLayout = findViewById(R.id.banners);
 
-                serverDataHelper = new JoinPopup(this);
+                joinPopup = new JoinPopup(this);
 
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setCancelable(false);

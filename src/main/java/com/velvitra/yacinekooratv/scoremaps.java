@@ -26,7 +26,7 @@ public class scoremaps extends AppCompatActivity {
          * Built during field initialisation, before onCreate, so it gets the activity before any
          * view exists.
          */
-        public MatchPopup matchClickListener = new MatchPopup(this);
+        public MatchPopup matchPopup = new MatchPopup(this);
 
         /*Scores*/
         public AnimatedRecyclerView matchesList;
@@ -61,9 +61,9 @@ public class scoremaps extends AppCompatActivity {
                 AdHelper.loadBannerAd(this, bannersLayout);
 
                 try{
-                        // The card list is filled from AppConfig.servers; a failure is only logged
+                        // The card list is filled from AppConfig.cards; a failure is only logged
                         // and the list stays empty.
-                        matchAdapter = new CardAdapter(this,R.layout.match_row,AppConfig.servers,matchClickListener,progressDialog);
+                        matchAdapter = new CardAdapter(this,R.layout.match_row,AppConfig.cards,matchPopup,progressDialog);
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
                         matchesList.setLayoutManager(gridLayoutManager);
                         matchesList.setAdapter(matchAdapter);

@@ -38,14 +38,14 @@ public class slidemaps extends AppCompatActivity {
                 new ViewPager.OnPageChangeListener() {
 
                         @Override
-                        public void onPageScrolled(int i, float v, int i1) {
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                         }
 
                         @Override
-                        public void onPageSelected(int i) {
-                                updateDots(i);
-                                currentPage = i;
-                                if (i == 0) {
+                        public void onPageSelected(int position) {
+                                updateDots(position);
+                                currentPage = position;
+                                if (position == 0) {
                                         nextButton.setEnabled(true);
                                         backButton.setEnabled(false);
                                         backButton.setVisibility(View.INVISIBLE);
@@ -54,7 +54,7 @@ public class slidemaps extends AppCompatActivity {
                                         // hidden, so it cannot be pressed while invisible.
                                         backButton.setText("");
                                         nextButton.setText("Next");
-                                } else if (i == dots.length - 1) {
+                                } else if (position == dots.length - 1) {
                                         nextButton.setEnabled(true);
                                         backButton.setEnabled(true);
                                         backButton.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class slidemaps extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onPageScrollStateChanged(int i) {
+                        public void onPageScrollStateChanged(int state) {
 
                         }
                 };

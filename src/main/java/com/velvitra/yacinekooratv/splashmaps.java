@@ -111,7 +111,7 @@ public class splashmaps extends AppCompatActivity
         AppConfig.banners.clear();
         AppConfig.matches.clear();
         AppConfig.sections.clear();
-        AppConfig.servers.clear();
+        AppConfig.cards.clear();
         AppConfig.joins.clear();
 
         JsonConfigRequest req = new JsonConfigRequest(Request.Method.GET, url, null, new AdListenerHolder(this), new SplashErrorListener(this));

@@ -155,12 +155,12 @@ public class stepsmaps extends AppCompatActivity {
             Intent intent = new Intent(stepsmaps.this, tipsmaps.class);
             startActivity(intent);
         } else {
-            loadImage(firstImage, AppConfig.sections.get(stepIndex).subtitle);
-            loadImage(secondImage, AppConfig.sections.get(stepIndex).imageUrl);
+            loadImage(firstImage, AppConfig.sections.get(stepIndex).firstImageUrl);
+            loadImage(secondImage, AppConfig.sections.get(stepIndex).secondImageUrl);
             // The counter is one-based. For example, stepIndex 0 with 3 sections reads "<label>
             // 1/3".
             stepsText.setText(AppConfig.joins.get(0).stepsLabel + " " + (stepIndex + 1) + "/" + AppConfig.sections.size());
-            messageView.setText(AppConfig.sections.get(stepIndex).title);
+            messageView.setText(AppConfig.sections.get(stepIndex).message);
         }
     }
 }

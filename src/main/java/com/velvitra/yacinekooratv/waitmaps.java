@@ -62,8 +62,8 @@ public class waitmaps extends AppCompatActivity {
         backButton.setOnClickListener(new BackClickListener(this));
 
         titleView.setText(AppConfig.banners.get(AppConfig.selectedIndex).title);
-        contentOneView.setText(AppConfig.banners.get(AppConfig.selectedIndex).subtitle);
-        contentTwoView.setText(AppConfig.banners.get(AppConfig.selectedIndex).imageUrl);
+        contentOneView.setText(AppConfig.banners.get(AppConfig.selectedIndex).contentOne);
+        contentTwoView.setText(AppConfig.banners.get(AppConfig.selectedIndex).contentTwo);
 
         //Rate Us
         if (AppConfig.total == 0) {

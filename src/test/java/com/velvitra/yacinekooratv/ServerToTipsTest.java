@@ -43,7 +43,7 @@ public class ServerToTipsTest {
         assertEquals("server 3", load.serverNameText.getText().toString());
 
         load.serverNameText.performClick();
-        Dialog join = load.serverDataHelper.dialog;
+        Dialog join = load.joinPopup.dialog;
         assertTrue(join.isShowing());
         assertEquals("Join us for the match links", text(join, R.id.join_pop_text));
         assertEquals("Join", text(join, R.id.join));

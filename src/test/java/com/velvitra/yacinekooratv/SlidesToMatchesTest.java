@@ -117,7 +117,7 @@ public class SlidesToMatchesTest {
         assertEquals("Searching servers ...", text(popup.getWindow().getDecorView(), R.id.match_pop_text));
         AppRun.idle(4100);
         RecyclerView servers = popup.findViewById(R.id.parts);
-        int count = scores.matchClickListener.adapter.getItemCount();
+        int count = scores.matchPopup.adapter.getItemCount();
         assertEquals("Good news: " + count + " Server", text(popup.getWindow().getDecorView(), R.id.match_pop_text));
         assertEquals("Server 1", text(servers.getChildAt(0), R.id.serverName));
         assertEquals("Server 2", text(servers.getChildAt(1), R.id.serverName));

@@ -27,10 +27,10 @@ public class SplashTest {
         assertEquals(3, slides.dots.length);
         assertEquals(true, splash.isFinishing());
         assertEquals("Slow stream", AppConfig.banners.get(1).title);
-        assertEquals("A stronger connection helps.", AppConfig.banners.get(1).imageUrl);
-        assertEquals("Blue Eagles", AppConfig.servers.get(0).team2Name);
-        assertEquals("67'", AppConfig.servers.get(0).currentView);
-        assertEquals("League", AppConfig.servers.get(1).cupName);
+        assertEquals("A stronger connection helps.", AppConfig.banners.get(1).contentTwo);
+        assertEquals("Blue Eagles", AppConfig.cards.get(0).team2Name);
+        assertEquals("67'", AppConfig.cards.get(0).currentMinute);
+        assertEquals("League", AppConfig.cards.get(1).cupName);
         assertEquals(2, AppConfig.sections.size());
         assertEquals("Update", AppConfig.matches.get(0).buttonText);
         assertEquals(AdSettings.NONE, AdHelper.settings.network);
