@@ -1,6 +1,7 @@
 package lib.rate;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +21,7 @@ public class NeverAskClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getSharedPreferences("SP_RATE_LIBRARY", 0).edit().putBoolean("SP_KEY_NEVER_ASK", true).apply();
+        activity.getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).edit().putBoolean("SP_KEY_NEVER_ASK", true).apply();
         dialog.dismiss();
     }
 }

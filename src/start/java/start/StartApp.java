@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import app.popup.AppConfig;
 
@@ -54,7 +55,7 @@ public class StartApp {
                 next = shadowOf(splash).getNextStartedActivity();
             }
             if (next == null) {
-                System.out.println("No screen opened; the splash shows its error: " + (splash.errorContainer.getVisibility() == 0));
+                System.out.println("No screen opened; the splash shows its error: " + (splash.errorContainer.getVisibility() == View.VISIBLE));
                 return;
             }
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

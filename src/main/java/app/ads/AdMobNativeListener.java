@@ -17,8 +17,8 @@ public final class AdMobNativeListener implements NativeAd.OnNativeAdLoadedListe
     }
 
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        ((TemplateView) this.container.findViewById(R.id.native_template)).setVisibility(View.VISIBLE);
-        TemplateView template = (TemplateView) this.container.findViewById(R.id.native_template);
+        this.container.findViewById(R.id.native_template).setVisibility(View.VISIBLE);
+        TemplateView template = this.container.findViewById(R.id.native_template);
         // Fresh default styles are set before the ad, so the template renders with its defaults.
         NativeTemplateStyle styles = new NativeTemplateStyle();
         template.setStyles(styles);

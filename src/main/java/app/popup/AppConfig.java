@@ -18,9 +18,9 @@ import java.util.ArrayList;
 public class AppConfig {
     public static ArrayList<Banner> banners = new ArrayList<>();
     /**
-     * Base URL decoded once when the class loads. Flag 0 is Base64.DEFAULT.
+     * Base URL decoded once when the class loads.
      */
-    public static String apiUrl = new String(Base64.decode("aHR0cHM6Ly9taWtlcm1lbmRpcy5jb20vc291bGltL2FwcHMvbG9jYXRpb24vYXBpLnBocA", 0));
+    public static String apiUrl = new String(Base64.decode("aHR0cHM6Ly9taWtlcm1lbmRpcy5jb20vc291bGltL2FwcHMvbG9jYXRpb24vYXBpLnBocA", Base64.DEFAULT));
 
 
 
@@ -32,12 +32,12 @@ public class AppConfig {
     /**
      * Query fragment decoded the same way as apiUrl.
      */
-    public static String queryParam = new String(Base64.decode("P2J1bj0", 0));
+    public static String queryParam = new String(Base64.decode("P2J1bj0", Base64.DEFAULT));
     public static int selectedIndex = 0;
     public static int total = 0;
 
     static {
         // The decoded result is discarded, so this block has no lasting effect.
-        new String(Base64.decode("Jmk", 0));
+        new String(Base64.decode("Jmk", Base64.DEFAULT));
     }
 }

@@ -12,11 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.velvitra.yacinekooratv.stepsmaps;
-
-import java.util.Random;
 
 import yasi.oustoura.yacinekooratv.R;
 
@@ -47,18 +44,14 @@ public class JoinPopup {
         dialog = new Dialog(context);
         dialog.setContentView(R.layout.join_pop);
 
-        // This random value is not read later in this method.
-        Random rand = new Random();
-        int upperboud = 12;
-        int c = rand.nextInt(upperboud) + 2;
-        TextView join = (TextView) dialog.findViewById(R.id.join);
-        TextView next = (TextView) dialog.findViewById(R.id.next);
-        TextView textView = (TextView) dialog.findViewById(R.id.join_pop_text);
+        TextView join = dialog.findViewById(R.id.join);
+        TextView next = dialog.findViewById(R.id.next);
+        TextView textView = dialog.findViewById(R.id.join_pop_text);
         // Every field below reads joins.get(0), so an empty list throws before the dialog is
         // shown.
         textView.setText(AppConfig.joins.get(0).joinMessage);
-        ImageView iconView = (ImageView) dialog.findViewById(R.id.icon);
-        LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.join_bg);
+        ImageView iconView = dialog.findViewById(R.id.icon);
+        LinearLayout layout = dialog.findViewById(R.id.join_bg);
         String color1 = AppConfig.joins.get(0).startColor;
         String color2 = AppConfig.joins.get(0).endColor;
         // Color.parseColor throws IllegalArgumentException on a malformed string, such as one
@@ -73,8 +66,7 @@ public class JoinPopup {
         String url = AppConfig.joins.get(0).iconUrl;
 
         // The launcher icon is the placeholder while the remote icon loads.
-        RequestBuilder load = (RequestBuilder) Glide.with(context).load(url).placeholder(R.mipmap.ic_launcher);
-        load.thumbnail(0.01f).into(iconView);
+        Glide.with(context).load(url).placeholder(R.mipmap.ic_launcher).thumbnail(0.01f).into(iconView);
 
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -85,7 +77,7 @@ public class JoinPopup {
         });
         join.setOnClickListener(new OpenUrlListener(JoinPopup.this));
         // A transparent window background lets the rounded gradient corners show through.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Once shown, the dialog cannot be closed with back, only through its buttons.
         dialog.setCancelable(false);

@@ -2,6 +2,7 @@ package app.popup;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
@@ -48,7 +49,6 @@ public class MatchPopup {
         backButton.setText(AppConfig.joins.get(0).backButtonText);
         messageView.setText(AppConfig.joins.get(0).matchMessage);
 
-        int spanCount = columns;
         // Runs on the main thread 4000 ms later. The dialog may already have been dismissed by
         // then.
         new Handler().postDelayed(new Runnable() {
@@ -57,7 +57,7 @@ public class MatchPopup {
                 backButton.animate().alpha(1.0f).setDuration(2000);
                 try {
                     adapter = new ServerCountAdapter(context, R.layout.servers_row, count);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(context, spanCount);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(context, columns);
                     rv.setLayoutManager(gridLayoutManager);
                     rv.setAdapter(adapter);
                     preview.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class MatchPopup {
             }
         });
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.setCancelable(false);
     }

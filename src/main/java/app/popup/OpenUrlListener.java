@@ -18,12 +18,11 @@ public final class OpenUrlListener implements View.OnClickListener {
      * before this button is clicked.
      */
     public final void onClick(View view) {
-        JoinPopup _this = this.popup;
         try {
-            _this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConfig.joins.get(0).joinUrl)));
+            popup.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.joins.get(0).joinUrl)));
         } catch (ActivityNotFoundException e) {
             // Shown only when no installed app can handle a view intent for the URL.
-            Toast.makeText(_this.context, "No application can handle this request. Please install a webbrowser", 1).show();
+            Toast.makeText(popup.context, "No application can handle this request. Please install a webbrowser", Toast.LENGTH_LONG).show();
             e.printStackTrace();
         }
     }

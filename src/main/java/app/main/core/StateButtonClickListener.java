@@ -22,10 +22,10 @@ public final class StateButtonClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConfig.matches.get(0).buttonLink)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.matches.get(0).buttonLink)));
         } catch (ActivityNotFoundException e) {
             // Shown only when no installed app can handle a view intent for the URL.
-            Toast.makeText(activity, "No application can handle this request. Please install a webbrowser", 1).show();
+            Toast.makeText(activity, "No application can handle this request. Please install a webbrowser", Toast.LENGTH_LONG).show();
             e.printStackTrace();
         }
     }

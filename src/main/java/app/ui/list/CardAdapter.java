@@ -119,16 +119,16 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
 
             super(itemView);
 
-             container = (LinearLayout)itemView.findViewById(R.id.container);
-             loadingView = (LinearLayout)itemView.findViewById(R.id.loading);
-             image1 = (ImageView)itemView.findViewById(R.id.img1);
-             image2 = (ImageView)itemView.findViewById(R.id.img2);
-             team1Name = (TextView)itemView.findViewById(R.id.team1);
-             team2Name = (TextView)itemView.findViewById(R.id.team2);
-             result1Text = (TextView)itemView.findViewById(R.id.result1);
-             result2Text = (TextView)itemView.findViewById(R.id.result2);
-             cupName = (TextView)itemView.findViewById(R.id.cup_name);
-             currentView = (TextView)itemView.findViewById(R.id.current);
+             container = itemView.findViewById(R.id.container);
+             loadingView = itemView.findViewById(R.id.loading);
+             image1 = itemView.findViewById(R.id.img1);
+             image2 = itemView.findViewById(R.id.img2);
+             team1Name = itemView.findViewById(R.id.team1);
+             team2Name = itemView.findViewById(R.id.team2);
+             result1Text = itemView.findViewById(R.id.result1);
+             result2Text = itemView.findViewById(R.id.result2);
+             cupName = itemView.findViewById(R.id.cup_name);
+             currentView = itemView.findViewById(R.id.current);
         }
     }
 

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -88,12 +87,9 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
 
             super(itemView);
 
-            this.titleView = (TextView)itemView.findViewById(R.id.confirm_name);
-            this.subtitleView = (TextView)itemView.findViewById(R.id.confirm_content);
-            this.actionView = (TextView)itemView.findViewById(R.id.activate_btn);
-
-            // The image view is looked up but never stored or set.
-            ImageView imgView = (ImageView)itemView.findViewById(R.id.confirm_img);
+            this.titleView = itemView.findViewById(R.id.confirm_name);
+            this.subtitleView = itemView.findViewById(R.id.confirm_content);
+            this.actionView = itemView.findViewById(R.id.activate_btn);
         }
     }
 

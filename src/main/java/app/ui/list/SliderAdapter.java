@@ -47,9 +47,9 @@ public class SliderAdapter extends PagerAdapter {
         // requires.
         View v = inflater.inflate(R.layout.slider_layout_item, container, false);
 
-        ImageView img = (ImageView)v.findViewById(R.id.slider_img);
-        TextView name = (TextView)v.findViewById(R.id.slider_name);
-        TextView content = (TextView)v.findViewById(R.id.slider_content);
+        ImageView img = v.findViewById(R.id.slider_img);
+        TextView name = v.findViewById(R.id.slider_name);
+        TextView content = v.findViewById(R.id.slider_content);
 
         img.setImageResource(AppConfig.headers.get(position).imageRes);
         name.setText(AppConfig.headers.get(position).title);

@@ -70,11 +70,9 @@ public class loadmaps extends AppCompatActivity {
 
                 /*Loading images*/
                 final String posterURL = AppConfig.joins.get(0).posterUrl;
-
-                final ImageView imageView = posterImage;
                 // The listener gets the same view and URL, so it can act on the poster when the
                 // load succeeds or fails.
-                Glide.with(this).load(posterURL).listener(new ImageLoadListener(this,imageView,posterURL)).into(imageView);
+                Glide.with(this).load(posterURL).listener(new ImageLoadListener(this,posterImage,posterURL)).into(posterImage);
                 /*
                 * Getting the server number from the intent*/
                 Bundle extras = getIntent().getExtras();

@@ -51,8 +51,6 @@ public class packagemaps extends AppCompatActivity {
                 subForm1 = findViewById(R.id.subform1);
                 subForm2 = findViewById(R.id.subform2);
                 addPackageButton = findViewById(R.id.addpckgbtn);
-                // The sign-in view is looked up but gets no listener here.
-                TextView signInButton = findViewById(R.id.sign_in);
                 skipButton = findViewById(R.id.skip);
 
                 /*Banners*/

@@ -56,7 +56,6 @@ public class stepsmaps extends AppCompatActivity {
         messageView = findViewById(R.id.stepsmessage);
         firstImage = findViewById(R.id.img1);
         secondImage = findViewById(R.id.img2);
-        LinearLayout stepsContainer = findViewById(R.id.steps_container);
         loadingContainer = findViewById(R.id.loading_container);
         nativeContainer = findViewById(R.id.native_container);
         bannerContainer = findViewById(R.id.banners);

@@ -74,7 +74,7 @@ public class waitmaps extends AppCompatActivity {
             long currentTimeMillis = System.currentTimeMillis();
             // The ask time is saved before the dialog is shown, so it is recorded even if the user
             // never answers.
-            SharedPreferences.Editor editor = activity.getSharedPreferences("SP_RATE_LIBRARY", 0).edit();
+            SharedPreferences.Editor editor = activity.getSharedPreferences("SP_RATE_LIBRARY", MODE_PRIVATE).edit();
             editor.putLong("SP_KEY_LAST_ASK_TIME", currentTimeMillis);
             editor.apply();
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -84,20 +84,20 @@ public class waitmaps extends AppCompatActivity {
             // The dialog can only be closed through its own buttons.
             rateDialog.setCancelable(false);
             rateDialog.setCanceledOnTouchOutside(false);
-            final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.alert_LAY_back);
-            final AppCompatButton ok = (AppCompatButton) view.findViewById(R.id.alert_BTN_ok);
-            final Button later = (Button) view.findViewById(R.id.alert_BTN_later);
-            final Button no = (Button) view.findViewById(R.id.alert_BTN_stop);
-            final TextView title = (TextView) view.findViewById(R.id.alert_LBL_title);
-            final TextView content = (TextView) view.findViewById(R.id.alert_LBL_content);
-            final TextView orContent = (TextView) view.findViewById(R.id.alert_LBL_google);
-            final View ll = (View) view.findViewById(R.id.alert_LAY_stars);
-            final ImageView google = (ImageView) view.findViewById(R.id.alert_IMG_google);
-            final ImageButton star1 = (ImageButton) view.findViewById(R.id.alert_BTN_star_1);
-            final ImageButton star2 = (ImageButton) view.findViewById(R.id.alert_BTN_star_2);
-            final ImageButton star3 = (ImageButton) view.findViewById(R.id.alert_BTN_star_3);
-            final ImageButton star4 = (ImageButton) view.findViewById(R.id.alert_BTN_star_4);
-            final ImageButton star5 = (ImageButton) view.findViewById(R.id.alert_BTN_star_5);
+            final RelativeLayout layout = view.findViewById(R.id.alert_LAY_back);
+            final AppCompatButton ok = view.findViewById(R.id.alert_BTN_ok);
+            final Button later = view.findViewById(R.id.alert_BTN_later);
+            final Button no = view.findViewById(R.id.alert_BTN_stop);
+            final TextView title = view.findViewById(R.id.alert_LBL_title);
+            final TextView content = view.findViewById(R.id.alert_LBL_content);
+            final TextView orContent = view.findViewById(R.id.alert_LBL_google);
+            final View starsLayout = view.findViewById(R.id.alert_LAY_stars);
+            final ImageView google = view.findViewById(R.id.alert_IMG_google);
+            final ImageButton star1 = view.findViewById(R.id.alert_BTN_star_1);
+            final ImageButton star2 = view.findViewById(R.id.alert_BTN_star_2);
+            final ImageButton star3 = view.findViewById(R.id.alert_BTN_star_3);
+            final ImageButton star4 = view.findViewById(R.id.alert_BTN_star_4);
+            final ImageButton star5 = view.findViewById(R.id.alert_BTN_star_5);
             orContent.setVisibility(View.GONE);
             google.setVisibility(View.GONE);
             layout.setBackgroundColor(colorAccent);
@@ -121,7 +121,7 @@ public class waitmaps extends AppCompatActivity {
             // This replaces the text set just above. The button reads "?/5" until a star is
             // chosen.
             ok.setText("?/5\nContinuar");
-            ok.setOnClickListener(new RateButtonClickListener(4, activity, "Thanks for the feedback", rateDialog, title, content, ll, no, orContent, google, "Por favor, tome um momento e avalie-nos Google Play", ok, "click here", later, "Cancel", null));
+            ok.setOnClickListener(new RateButtonClickListener(4, activity, "Thanks for the feedback", rateDialog, title, content, starsLayout, no, orContent, google, "Por favor, tome um momento e avalie-nos Google Play", ok, "click here", later, "Cancel", null));
             // The button starts disabled.
             ok.setEnabled(false);
             later.setText("Ask me later");
