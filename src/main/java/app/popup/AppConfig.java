@@ -34,7 +34,7 @@ public class AppConfig {
      */
     public static String queryParam = new String(Base64.decode("P2J1bj0", Base64.DEFAULT));
     public static int selectedIndex = 0;
-    public static int total = 0;
+    public static int rateDialogShown = 0;
 
     static {
         // The decoded result is discarded, so this block has no lasting effect.

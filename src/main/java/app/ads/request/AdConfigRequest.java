@@ -77,10 +77,10 @@ public abstract class AdConfigRequest<T> extends Request<T> {
             try {
                 // An empty object skips parsing and goes on as a parse failure does.
                 if (jsonObject.length() > 0) {
-                    JSONArray mainObject = jsonObject.getJSONArray("main");
+                    JSONArray mainArray = jsonObject.getJSONArray("main");
                     // each entry of "main" is one section, picked by its first key
-                    for (int i = 0; i < mainObject.length(); i++) {
-                        JSONObject localObj = mainObject.getJSONObject(i);
+                    for (int i = 0; i < mainArray.length(); i++) {
+                        JSONObject localObj = mainArray.getJSONObject(i);
                         // Only the first name is checked, so a section object holding several keys
                         // is routed by whichever key names() lists first. Every tips entry needs
                         // all six keys; a missing one throws and jumps to the catch.

@@ -30,7 +30,7 @@ public class scoremaps extends AppCompatActivity {
 
         /*Scores*/
         public AnimatedRecyclerView matchesList;
-        public CardAdapter matchAdapter;
+        public CardAdapter cardAdapter;
         public LinearLayout matchContainer,loadingLayout;
 
         /*Dialogs*/
@@ -63,10 +63,10 @@ public class scoremaps extends AppCompatActivity {
                 try{
                         // The card list is filled from AppConfig.cards; a failure is only logged
                         // and the list stays empty.
-                        matchAdapter = new CardAdapter(this,R.layout.match_row,AppConfig.cards,matchPopup,progressDialog);
+                        cardAdapter = new CardAdapter(this,R.layout.match_row,AppConfig.cards,matchPopup,progressDialog);
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
                         matchesList.setLayoutManager(gridLayoutManager);
-                        matchesList.setAdapter(matchAdapter);
+                        matchesList.setAdapter(cardAdapter);
                         matchesList.notifyDataSetChanged();
                 }catch (Exception e){
                         e.printStackTrace();

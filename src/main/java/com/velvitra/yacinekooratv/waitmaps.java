@@ -66,8 +66,8 @@ public class waitmaps extends AppCompatActivity {
         contentTwoView.setText(AppConfig.banners.get(AppConfig.selectedIndex).contentTwo);
 
         //Rate Us
-        if (AppConfig.total == 0) {
-            AppConfig.total = 1;
+        if (AppConfig.rateDialogShown == 0) {
+            AppConfig.rateDialogShown = 1;
             int colorAccent = Color.parseColor("#2196F3");
             Activity activity = waitmaps.this;
             RateUtils.answered = false;

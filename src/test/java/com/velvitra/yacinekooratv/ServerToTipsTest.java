@@ -113,7 +113,7 @@ public class ServerToTipsTest {
 
     @Test
     public void rateDialogShowsOnceAndAStarEnablesItsButton() {
-        AppConfig.total = 0;
+        AppConfig.rateDialogShown = 0;
         waitmaps wait = Robolectric.buildActivity(waitmaps.class).setup().get();
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
