@@ -20,6 +20,7 @@ import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app as it starts: splashmaps against the stub config server, which serves the config
@@ -49,6 +50,8 @@ public class AppRun {
             Files.write(new File(folder, "yasi.oustoura.yacinekooratv.json").toPath(), body.getBytes(StandardCharsets.UTF_8));
         }
         ConfigServer server = new ConfigServer(folder, 0);
+        // screens that earlier starts opened would end the wait below before this splash is done
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         try {
             AppConfig.apiUrl = server.url();
             splashmaps splash = Robolectric.buildActivity(splashmaps.class).setup().get();
