@@ -35,7 +35,7 @@ public class FacebookNativeListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Renders the same NativeAd this listener was built with, not the Ad argument.
-        View mNativeAdLayout = NativeAdView.render(context, nativeAd);
+        View adView = NativeAdView.render(context, nativeAd);
         // Add the Ad view into the ad container.
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -43,7 +43,7 @@ public class FacebookNativeListener implements NativeAdListener {
 
         // Each load appends a new view with a fixed height of 800 px, so repeated loads stack
         // inside the container.
-        container.addView(mNativeAdLayout, layoutParams);
+        container.addView(adView, layoutParams);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MatchClickListener implements View.OnClickListener {
                 else
                 {
                     owner.context.startActivity(new Intent(owner.context, scoremaps.class));
-                    ((Activity) (owner.context)).finish();
+                    ((Activity) owner.context).finish();
                 }
             }
 
@@ -59,7 +59,7 @@ public class MatchClickListener implements View.OnClickListener {
                 else
                 {
                     owner.context.startActivity(new Intent(owner.context, scoremaps.class));
-                    ((Activity) (owner.context)).finish();
+                    ((Activity) owner.context).finish();
                 }
             }
 
